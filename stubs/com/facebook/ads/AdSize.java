@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Facebook Audience Network's AdSize: a plain stand-in.
+ */
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
