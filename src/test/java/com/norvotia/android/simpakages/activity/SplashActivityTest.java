@@ -2,39 +2,34 @@ package com.norvotia.android.simpakages.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
+import com.norvotia.android.simpakages.AppTest;
 import com.norvotia.android.simpakages.Config;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
+public class SplashActivityTest extends AppTest {
 
     @Test
     public void launchReadsSettingsThenOpensNetworkList() throws Exception {
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        SplashActivity splash = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        SplashActivity splash = start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        idle();
 
+        assertTrue(Config.IsAppUpdated);
+        assertEquals("com.AllNetworkSimPackages.pakistan2020", Config.pakageNname);
         assertTrue(Config.isFbBanner);
         assertTrue(Config.isFbInterstitial);
-        assertEquals(3, Config.ad_interval);
         assertEquals("YOUR_PLACEMENT_ID_BANNER", Config.fbBannerId);
+        assertEquals("YOUR_PLACEMENT_ID_INTERSTITIAL", Config.fbInterstitialId);
+        assertEquals(3, Config.ad_interval);
 
-        long end = System.currentTimeMillis() + 10000;
         Intent next = null;
-        while (next == null && System.currentTimeMillis() < end) {
+        for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
+            idle();
+            next = started(splash);
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
