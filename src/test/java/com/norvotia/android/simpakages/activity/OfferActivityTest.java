@@ -74,7 +74,7 @@ public class OfferActivityTest extends AppTest {
     }
 
     @Test
-    public void drawerServiceDialsNetworkCodeAndClosesDrawer() {
+    public void drawerServicesDialNetworkCodesAndCloseDrawer() {
         OfferActivity offer = offers(1);
         DrawerLayout drawer = offer.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
@@ -82,12 +82,15 @@ public class OfferActivityTest extends AppTest {
         assertDials("*102*2%23", drawerItem(offer, R.id.nav_check_remaining_sms));
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertDials("*222%23", drawerItem(offer, R.id.nav_check_remaining_balance));
+        assertDials("*102*3%23", drawerItem(offer, R.id.nav_check_remaining_minutes));
+        assertDials("*102*4%23", drawerItem(offer, R.id.nav_check_remaining_internet));
+        assertDials("*911%23", drawerItem(offer, R.id.nav_get_advance_balance));
     }
 
     @Test
     public void eachNetworkBranchDialsItsOwnCode() {
         assertDials("*111%23", drawerItem(offers(4), R.id.nav_check_remaining_balance));
-        assertDials("*222%23", drawerItem(offers(1), R.id.nav_check_remaining_balance));
         assertDials("*444%23", drawerItem(offers(2), R.id.nav_check_remaining_balance));
         assertDials("*124%23", drawerItem(offers(3), R.id.nav_check_remaining_balance));
         OfferActivity unknown = start(OfferActivity.class, new Intent().putExtra("id", 9));
