@@ -47,7 +47,7 @@ public abstract class AppTest {
 
     /** Waits for Picasso, whose batches reach the main thread 200 ms of clock time later. */
     protected static Drawable loaded(ImageView image) throws InterruptedException {
-        for (int i = 0; i < 50 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
