@@ -21,6 +21,10 @@ public class AdView extends View implements Ad {
     }
 
     @Override
+    public void destroy() {
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), heightPx);
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Facebook Audience Network's InterstitialAd: a plain stand-in that fetches no ad.
- * It counts as loaded once loadAd() was called. show() has the ad displayed and at once
- * dismissed through its listener, on the main thread after show() returns, so a listener set
- * right after show() still hears both.
+ * It counts as loaded from loadAd() until show() or destroy(). show() has the ad displayed and
+ * at once dismissed through its listener, on the main thread after show() returns, so a listener
+ * set right after show() still hears both.
  */
 package com.facebook.ads;
 
@@ -31,6 +31,12 @@ public class InterstitialAd implements Ad {
 
     public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void destroy() {
+        loaded = false;
+        listener = null;
     }
 
     public void show() {

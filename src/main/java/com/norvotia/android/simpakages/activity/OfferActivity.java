@@ -56,6 +56,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
     int counter=1;
     int fbCounter=1;
     private InterstitialAd fbInterstitialAd;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -485,18 +486,26 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
      */
     private void loadFbBanner(){
         if (Config.isFbBanner){
-            AdView adView =new AdView(this,Config.fbBannerId,AdSize.BANNER_HEIGHT_50);
+            adView =new AdView(this,Config.fbBannerId,AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer =findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
         }
     }
     /**
-     * Replaces any previous instance with a fresh interstitial and starts loading it. The click
-     * handler checks isAdLoaded before showing it.
+     * Destroys any previous instance, replaces it with a fresh interstitial and starts loading
+     * it. The click handler checks isAdLoaded before showing it.
      */
     private void loadFacebookInterstitial(){
+        if (fbInterstitialAd!=null) fbInterstitialAd.destroy();
         fbInterstitialAd=new InterstitialAd(this,Config.fbInterstitialId);
         fbInterstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView!=null) adView.destroy();
+        fbInterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -58,6 +58,7 @@ public class PakageActivity extends AppCompatActivity {
      * is not null when a tap first reaches the handler.
      */
     private InterstitialAd fbInterstitialAd;
+    private AdView adView;
     /**
      * Counts taps made while an interstitial was ready. It starts at 1, rises by one on each such
      * tap that opens details directly, and goes back to 1 when the ad is shown. With
@@ -2063,7 +2064,7 @@ public class PakageActivity extends AppCompatActivity {
         if (Config.isFbBanner){
             // Bound to this activity as its context and to Config.fbBannerId. BANNER_HEIGHT_50
             // gives a fixed 50dp tall banner that spans the container width.
-            AdView adView = new AdView(this, Config.fbBannerId, AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, Config.fbBannerId, AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
@@ -2083,13 +2084,25 @@ public class PakageActivity extends AppCompatActivity {
      */
     private void loadFacebookInterstitial() {
 
-        // Overwrites the previous reference, so after a dismissal the handler works with this new,
-        // still-loading instance.
+        // Destroys and overwrites the previous instance, so after a dismissal the handler works
+        // with this new, still-loading instance.
+        if (fbInterstitialAd != null) {
+            fbInterstitialAd.destroy();
+        }
         fbInterstitialAd = new InterstitialAd(this, Config.fbInterstitialId);
 
         // load the ad
         fbInterstitialAd.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        fbInterstitialAd.destroy();
+        super.onDestroy();
     }
 
     private void loadTelenorLocationPakage() {

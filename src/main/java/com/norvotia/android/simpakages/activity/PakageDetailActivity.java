@@ -28,6 +28,7 @@ public class PakageDetailActivity extends AppCompatActivity {
     Button btnActivate;
     String activation;
     ArrayList<Pakage> pakageList;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -110,11 +111,17 @@ public class PakageDetailActivity extends AppCompatActivity {
     }
     private void loadFbBanner(){
         if (Config.isFbBanner){
-            AdView adView =new AdView(this,Config.fbBannerId,AdSize.BANNER_HEIGHT_50);
+            adView =new AdView(this,Config.fbBannerId,AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer =findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView!=null) adView.destroy();
+        super.onDestroy();
     }
 }
