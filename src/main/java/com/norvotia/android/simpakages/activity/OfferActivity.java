@@ -111,10 +111,10 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
 
         // The ids 1–4 become the offerId sent to PakageActivity. The tapped position is mapped
         // back through this list.
-        offerList.add(new Offer(1,"Call Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/2131165292")));
-        offerList.add(new Offer(2,"SMS Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/2131165375")));
-        offerList.add(new Offer(3,"Internet Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/2131165345")));
-        offerList.add(new Offer(4,"Other Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/2131165372")));
+        offerList.add(new Offer(1,"Call Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/" + R.drawable.ic_call)));
+        offerList.add(new Offer(2,"SMS Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/" + R.drawable.ic_sms)));
+        offerList.add(new Offer(3,"Internet Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/" + R.drawable.ic_internet)));
+        offerList.add(new Offer(4,"Other Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/" + R.drawable.ic_other)));
 
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(this,RecyclerView.VERTICAL, false);
         rvOffers.setLayoutManager(linearLayoutManager3);
