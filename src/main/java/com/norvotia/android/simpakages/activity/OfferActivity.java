@@ -116,8 +116,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
         offerList.add(new Offer(3,"Internet Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/" + R.drawable.ic_internet)));
         offerList.add(new Offer(4,"Other Offer", Uri.parse("android.resource://com.AllNetworkSimPackages.pakistan2020/" + R.drawable.ic_other)));
 
-        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(this,RecyclerView.VERTICAL, false);
-        rvOffers.setLayoutManager(linearLayoutManager3);
+        rvOffers.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL, false));
        offersAdapter = new OffersAdapter(offerList, new AdapterView.OnItemClickListener() {
            @Override
            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -258,7 +257,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.share_balance_dialog);
-        final TextView cardNumberCount=dialog.findViewById(R.id.tv_total_number_count);
+        final TextView mobileNumberCount=dialog.findViewById(R.id.tv_total_number_count);
         final EditText etRecipientMobile=dialog.findViewById(R.id.et_recipient_mobile_number);
         final EditText etAmount=dialog.findViewById(R.id.et_amount);
         etRecipientMobile.addTextChangedListener(new TextWatcher() {
@@ -270,7 +269,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The counter shows the typed length out of 12, e.g. "7/12".
-                cardNumberCount.setText(charSequence.length()+"/12");
+                mobileNumberCount.setText(charSequence.length()+"/12");
             }
 
             @Override
