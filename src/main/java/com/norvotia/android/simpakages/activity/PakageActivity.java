@@ -2056,8 +2056,8 @@ public class PakageActivity extends AppCompatActivity {
 
     }
     /**
-     * Does nothing unless Config.isFbBanner is set. The cast below requires banner_container in
-     * activity_pakage to be a LinearLayout, otherwise a ClassCastException ends onCreate. The view
+     * Does nothing unless Config.isFbBanner is set. banner_container in activity_pakage must be a
+     * LinearLayout, otherwise a ClassCastException ends onCreate. The view
      * is added to the container before loadAd, so the banner appears in place once its ad arrives.
      */
     private void loadFbBanner() {
@@ -2067,7 +2067,7 @@ public class PakageActivity extends AppCompatActivity {
             adView = new AdView(this, Config.fbBannerId, AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);

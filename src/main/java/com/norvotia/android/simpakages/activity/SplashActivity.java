@@ -47,14 +47,14 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Config.IsAppUpdated =Boolean.parseBoolean(snapshot.child("isAppUpdated").getValue().toString());
-                 Config.pakageNname = String.valueOf(snapshot.child("pakageName").getValue().toString());
+                 Config.pakageNname = snapshot.child("pakageName").getValue().toString();
                 Config.isFbBanner = Boolean.parseBoolean(snapshot.child("isFbBanner").getValue().toString());
                 Config.isFbInterstitial = Boolean.parseBoolean(snapshot.child("isFbInterstitial").getValue().toString());
-                Config.fbBannerId = String.valueOf(snapshot.child("fbBannerId").getValue().toString());
-                Config.fbInterstitialId = String.valueOf(snapshot.child("fbInterstitialId").getValue().toString());
+                Config.fbBannerId = snapshot.child("fbBannerId").getValue().toString();
+                Config.fbInterstitialId = snapshot.child("fbInterstitialId").getValue().toString();
                  // ad_interval must parse as an integer. OfferActivity uses it as the tap count
                  // between interstitials.
-                 Config.ad_interval = Integer.parseInt(String.valueOf(snapshot.child("ad_interval").getValue().toString()));
+                 Config.ad_interval = Integer.parseInt(snapshot.child("ad_interval").getValue().toString());
 
             }
 
