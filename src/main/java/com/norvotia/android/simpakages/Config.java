@@ -8,7 +8,7 @@ public class Config {
     public static final String firbaseRootChild = "settings";
 
     public static boolean IsAppUpdated;
-    public static String pakageNname;
+    public static String pakageName;
     public static boolean isFbBanner;
     public static boolean isFbInterstitial;
     public static String fbBannerId;

@@ -31,7 +31,7 @@ public abstract class AppTest {
     @Before
     public void settingsUnreadAndPicassoInstalled() {
         Config.IsAppUpdated = false;
-        Config.pakageNname = null;
+        Config.pakageName = null;
         Config.isFbBanner = false;
         Config.isFbInterstitial = false;
         Config.fbBannerId = null;

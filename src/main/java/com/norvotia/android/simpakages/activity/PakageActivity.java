@@ -286,7 +286,7 @@ public class PakageActivity extends AppCompatActivity {
         else if (networkId == 3){
             loadTelenorPakages();
         }else if (networkId == 4){
-            loadUfonePakaages();
+            loadUfonePakages();
         }
 
     }
@@ -295,7 +295,7 @@ public class PakageActivity extends AppCompatActivity {
      * Sets the title, then runs one loader chosen by offerId, from 1 to 5. Any other offerId
      * leaves both the title and the list untouched.
      */
-    private void loadUfonePakaages() {
+    private void loadUfonePakages() {
                 if(offerId == 1){
                     // The title is set before the entries are added. It does not depend on the
                     // list, so the order only matters in that both must happen before the adapter

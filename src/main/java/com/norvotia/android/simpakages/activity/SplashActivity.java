@@ -47,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Config.IsAppUpdated =Boolean.parseBoolean(snapshot.child("isAppUpdated").getValue().toString());
-                 Config.pakageNname = snapshot.child("pakageName").getValue().toString();
+                 Config.pakageName = snapshot.child("pakageName").getValue().toString();
                 Config.isFbBanner = Boolean.parseBoolean(snapshot.child("isFbBanner").getValue().toString());
                 Config.isFbInterstitial = Boolean.parseBoolean(snapshot.child("isFbInterstitial").getValue().toString());
                 Config.fbBannerId = snapshot.child("fbBannerId").getValue().toString();

@@ -18,7 +18,7 @@ public class SplashActivityTest extends AppTest {
         idle();
 
         assertTrue(Config.IsAppUpdated);
-        assertEquals("com.AllNetworkSimPackages.pakistan2020", Config.pakageNname);
+        assertEquals("com.AllNetworkSimPackages.pakistan2020", Config.pakageName);
         assertTrue(Config.isFbBanner);
         assertTrue(Config.isFbInterstitial);
         assertEquals("YOUR_PLACEMENT_ID_BANNER", Config.fbBannerId);
