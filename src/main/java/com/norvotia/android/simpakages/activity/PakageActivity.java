@@ -2057,8 +2057,8 @@ public class PakageActivity extends AppCompatActivity {
     }
     /**
      * Does nothing unless Config.isFbBanner is set. banner_container in activity_pakage must be a
-     * LinearLayout, otherwise a ClassCastException ends onCreate. The view
-     * is added to the container before loadAd, so the banner appears in place once its ad arrives.
+     * LinearLayout, otherwise a ClassCastException ends onCreate. The view is added to the
+     * container before loadAd, so the banner appears in place once its ad arrives.
      */
     private void loadFbBanner() {
         if (Config.isFbBanner){
